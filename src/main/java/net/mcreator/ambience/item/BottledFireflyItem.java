@@ -1,0 +1,9 @@
+package net.mcreator.ambience.item;
+
+import net.minecraft.world.item.Item;
+
+public class BottledFireflyItem extends Item {
+	public BottledFireflyItem() {
+		super(new Item.Properties());
+	}
+}
